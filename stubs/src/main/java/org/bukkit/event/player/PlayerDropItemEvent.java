@@ -1,0 +1,11 @@
+// Bukkit stand-in.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerDropItemEvent{
+    public Player player;
+    public boolean cancelled;
+    public Player getPlayer(){ return player; }
+    public void setCancelled(boolean cancelled){ this.cancelled = cancelled; }
+}
