@@ -18,7 +18,7 @@ public class MyListener implements Listener{
 
 
     @EventHandler
-    public void UkloniDropiClearInv(final PlayerDropItemEvent event){
+    public void blockItemDrop(final PlayerDropItemEvent event){
         Player p = event.getPlayer();
         if(p.hasPermission("itemdropblock.drop")){
             event.setCancelled(false);

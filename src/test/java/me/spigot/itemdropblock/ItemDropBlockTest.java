@@ -13,7 +13,7 @@ public class ItemDropBlockTest{
         var listener = (MyListener) plugin.listener;
         var drop = new PlayerDropItemEvent();
         drop.player = new Player("Steve", "none");
-        listener.UkloniDropiClearInv(drop);
+        listener.blockItemDrop(drop);
         assert drop.cancelled;
         var drops = new ArrayList<>(List.of("dirt"));
         listener.pocistiposlesmrti(new PlayerDeathEvent(drops));
