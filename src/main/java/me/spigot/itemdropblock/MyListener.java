@@ -2,7 +2,6 @@ package me.spigot.itemdropblock;
 
 import net.md_5.bungee.api.ChatColor;
 
-import org.bukkit.entity.Player;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.PlayerDeathEvent;
@@ -19,8 +18,7 @@ public class MyListener implements Listener{
 
     @EventHandler
     public void blockItemDrop(final PlayerDropItemEvent event){
-        Player p = event.getPlayer();
-        if(p.hasPermission("itemdropblock.drop")){
+        if(event.getPlayer().hasPermission("itemdropblock.drop")){
             event.setCancelled(false);
         }else {
             event.setCancelled(true);
